@@ -20,10 +20,9 @@ public class AboutApp extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-	        // Without calling super, Back opens SplashScreen instead of finishing this activity,
-	        // which stays on the back stack.
 	        Intent intent = new Intent(this, SplashScreen.class);
 	        startActivity(intent);
+	        finish();
 	    }
 
 	 @Override
