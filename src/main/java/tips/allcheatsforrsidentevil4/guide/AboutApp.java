@@ -33,14 +33,14 @@ public class AboutApp extends Activity {
 			Admob admob = Admob.get();
 		admob.skShowInterstitial();
 		
-		LinearLayout lytContentBanner = (LinearLayout) this
+		LinearLayout lytContentBanner = this
 		.findViewById(R.id.lytContentAbout);
 		// Index 1 places the banner after the layout's first child, so the layout needs at least
 		// one child.
 		lytContentBanner.addView(Admob.get().skSmartBanner(), 1);
 			
 	        
-	        txtAbout = (TextView) findViewById(R.id.txtAbout);
+	        txtAbout = findViewById(R.id.txtAbout);
 	        	        
 	        // fromHtml turns the br tags into line breaks.
 	        txtAbout.setText(Html.fromHtml(aboutContent));
